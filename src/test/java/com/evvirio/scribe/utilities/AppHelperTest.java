@@ -1,0 +1,42 @@
+package com.evvirio.scribe.utilities;
+
+import android.app.Activity;
+
+import com.unity3d.player.UnityPlayer;
+
+import org.junit.Before;
+import org.junit.Test;
+import org.junit.runner.RunWith;
+import org.robolectric.Robolectric;
+import org.robolectric.RobolectricTestRunner;
+import org.robolectric.shadows.ShadowLog;
+
+import static org.junit.Assert.assertEquals;
+import static org.junit.Assert.assertSame;
+
+@RunWith(RobolectricTestRunner.class)
+public class AppHelperTest {
+
+    private Activity activity;
+
+    @Before
+    public void start(){
+        AppHelper.Instance = null;
+        activity = Robolectric.buildActivity(Activity.class).setup().get();
+        UnityPlayer.currentActivity = activity;
+    }
+
+    @Test
+    public void getInstanceMakesOneHelperFromUnitysActivity(){
+        AppHelper helper = AppHelper.getInstance();
+        UnityPlayer.currentActivity = null;
+        assertSame(helper, AppHelper.getInstance());
+    }
+
+    @Test
+    public void unitySendBackReachesUnitySendMessage(){
+        AppHelper.getInstance().UnitySendBack("GameManager", "OnSaved", "42");
+        assertEquals("GameManager.OnSaved(42)", ShadowLog.getLogsForTag("Unity").get(0).msg);
+    }
+
+}
