@@ -1,6 +1,10 @@
 package com.evvirio.scribe.utilities;
 
 import android.content.Context;
+import android.content.Intent;
+import android.net.Uri;
+
+import java.io.File;
 
 import com.unity3d.player.UnityPlayer;
 
@@ -26,7 +30,10 @@ public class AppHelper {
     }
 
     public void InstallAPK(Context context, String path){
-        // No-op.
+        Intent intent = new Intent(Intent.ACTION_VIEW);
+        intent.setDataAndType(Uri.fromFile(new File(path)), "application/vnd.android.package-archive");
+        intent.addFlags(Intent.FLAG_ACTIVITY_NEW_TASK);
+        context.startActivity(intent);
     }
 
     public void UnitySendBack(String receiver, String function, String data){
